@@ -1,0 +1,54 @@
+package net.mcreator.bakercraft.item;
+
+import java.util.HashMap;
+
+import net.mcreator.bakercraft.BakerCraftElements;
+import net.mcreator.bakercraft.itemgroup.BakerCraftCreativeTabItemGroup;
+import net.mcreator.bakercraft.procedures.JellyFilledDonutFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BakerCraftElements.ModElement.Tag
+public class JellyFilledDonutItem extends BakerCraftElements.ModElement {
+	@ObjectHolder("bakercraft:jellyfilleddonut")
+	public static final Item block = null;
+	public JellyFilledDonutItem(BakerCraftElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BakerCraftCreativeTabItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
+			setRegistryName("jellyfilleddonut");
+		}
+
+		
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				JellyFilledDonutFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
