@@ -1,0 +1,14 @@
+package net.mcreator.bakercraft.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class JellyFilledDonutFoodEatenProcedure {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 0));
+	}
+}

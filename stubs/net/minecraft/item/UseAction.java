@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the game): called members only, under their SRG names.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the game): called members only, under their SRG names.
+package net.minecraft.world;
+
+public class World implements IBlockReader {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.14.4 (stubs/, not Forge): called members only.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
