@@ -23,7 +23,7 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
-		func_177229_b(property);
+		func_177229_b(property); // throws for a property this block's states do not have
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
