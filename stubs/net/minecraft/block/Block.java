@@ -64,6 +64,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	// getSlipperiness: walking on the block, ground acceleration divides by the cube of it
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}

@@ -96,6 +96,7 @@ class BakerCraftTest {
 			assertEquals(5, block.getFlammability(up, new World(), null, Direction.UP));
 			assertSame(MaterialColor.field_151650_B, block.func_180659_g(up, new World(), null));
 			assertSame(ToolType.AXE, block.getHarvestTool(up));
+			assertEquals(0.6f, block.func_208618_m(), name + " must not be walked on with zero slipperiness");
 		}
 	}
 

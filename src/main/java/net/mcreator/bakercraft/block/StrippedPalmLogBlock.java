@@ -46,7 +46,7 @@ public class StrippedPalmLogBlock extends BakerCraftElements.ModElement {
 
         public CustomBlock() {
             super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(0)
-                    .harvestTool(ToolType.AXE).func_200941_a(0f));
+                    .harvestTool(ToolType.AXE).func_200941_a(0.6f));
             this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
             setRegistryName("strippedpalmlog");
         }
