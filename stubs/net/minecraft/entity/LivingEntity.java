@@ -10,7 +10,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
-public class LivingEntity extends Entity {
+public class LivingEntity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 
 	public boolean func_195064_c(EffectInstance effect) {

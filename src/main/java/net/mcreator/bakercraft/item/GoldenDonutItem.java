@@ -46,9 +46,6 @@ public class GoldenDonutItem extends BakerCraftElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
