@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class BlueberryDonutFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 0));
 	}
 }

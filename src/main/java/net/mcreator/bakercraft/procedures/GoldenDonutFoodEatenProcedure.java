@@ -9,7 +9,7 @@ import net.minecraft.potion.Effects;
 public class GoldenDonutFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
-		entity.func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_76444_x, 2400, 0));
 	}
 }
