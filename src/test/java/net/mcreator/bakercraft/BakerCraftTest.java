@@ -63,12 +63,12 @@ class BakerCraftTest {
 				ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString()).collect(Collectors.toList()));
 		assertSame(block("strippedpalmlog"), StrippedPalmLogBlock.block);
 		assertSame(block("strippedpalmwood"), StrippedPalmWoodBlock.block);
-		assertSame(item("sugardonut"), SugarDonutItem.block);
-		assertSame(item("mortarandpestle"), MortarAndPestleItem.block);
+		assertSame(item("sugardonut"), SugarDonutItem.item);
+		assertSame(item("mortarandpestle"), MortarAndPestleItem.item);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(BakerCraftCreativeTabItemGroup.tab, item.func_77640_w());
 		assertEquals("tabbakercraftcreativetab", BakerCraftCreativeTabItemGroup.tab.func_78013_b());
-		assertSame(BasicCupcakeItem.block, BakerCraftCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BasicCupcakeItem.item, BakerCraftCreativeTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class ApplePieItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:applepie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplePieItem(BakerCraftElements instance) {
 		super(instance, 19);

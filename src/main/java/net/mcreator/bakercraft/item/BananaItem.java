@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BananaItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(BakerCraftElements instance) {
 		super(instance, 27);

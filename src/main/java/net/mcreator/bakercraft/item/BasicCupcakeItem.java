@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BasicCupcakeItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:basiccupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasicCupcakeItem(BakerCraftElements instance) {
 		super(instance, 4);

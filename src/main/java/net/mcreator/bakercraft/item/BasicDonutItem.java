@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BasicDonutItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:basicdonut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasicDonutItem(BakerCraftElements instance) {
 		super(instance, 12);

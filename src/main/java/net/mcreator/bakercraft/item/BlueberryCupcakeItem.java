@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BlueberryCupcakeItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:blueberrycupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryCupcakeItem(BakerCraftElements instance) {
 		super(instance, 7);

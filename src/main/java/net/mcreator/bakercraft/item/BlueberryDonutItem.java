@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BlueberryDonutItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:blueberrydonut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryDonutItem(BakerCraftElements instance) {
 		super(instance, 16);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BlueberryItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:blueberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryItem(BakerCraftElements instance) {
 		super(instance, 26);

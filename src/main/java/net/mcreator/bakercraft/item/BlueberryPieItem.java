@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class BlueberryPieItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:blueberrypie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryPieItem(BakerCraftElements instance) {
 		super(instance, 21);

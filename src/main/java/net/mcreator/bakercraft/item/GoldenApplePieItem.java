@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class GoldenApplePieItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:goldenapplepie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenApplePieItem(BakerCraftElements instance) {
 		super(instance, 23);
 	}

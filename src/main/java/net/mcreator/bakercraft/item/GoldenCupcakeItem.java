@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class GoldenCupcakeItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:goldencupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenCupcakeItem(BakerCraftElements instance) {
 		super(instance, 9);
 	}

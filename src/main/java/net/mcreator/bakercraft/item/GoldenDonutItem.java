@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class GoldenDonutItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:goldendonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenDonutItem(BakerCraftElements instance) {
 		super(instance, 17);
 	}

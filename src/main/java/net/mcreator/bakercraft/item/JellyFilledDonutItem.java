@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class JellyFilledDonutItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:jellyfilleddonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JellyFilledDonutItem(BakerCraftElements instance) {
 		super(instance, 15);
 	}

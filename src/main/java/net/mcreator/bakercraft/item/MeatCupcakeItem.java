@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class MeatCupcakeItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:meatcupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatCupcakeItem(BakerCraftElements instance) {
 		super(instance, 8);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class MeatPieItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:meatpie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatPieItem(BakerCraftElements instance) {
 		super(instance, 22);
 	}

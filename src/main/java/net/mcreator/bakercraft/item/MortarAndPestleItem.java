@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class MortarAndPestleItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:mortarandpestle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MortarAndPestleItem(BakerCraftElements instance) {
 		super(instance, 37);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class SprinkleCupcakeItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:sprinklecupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SprinkleCupcakeItem(BakerCraftElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class SprinkleDonutItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:sprinkledonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SprinkleDonutItem(BakerCraftElements instance) {
 		super(instance, 13);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakerCraftElements.ModElement.Tag
 public class SugarDonutItem extends BakerCraftElements.ModElement {
 	@ObjectHolder("bakercraft:sugardonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarDonutItem(BakerCraftElements instance) {
 		super(instance, 14);
 	}

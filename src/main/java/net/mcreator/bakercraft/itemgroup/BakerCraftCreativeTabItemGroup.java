@@ -21,7 +21,7 @@ public class BakerCraftCreativeTabItemGroup extends BakerCraftElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasicCupcakeItem.block, 1);
+				return new ItemStack(BasicCupcakeItem.item, 1);
 			}
 		};
 	}
