@@ -39,7 +39,7 @@ public class GoldenDonutItem extends BakerCraftElements.ModElement {
 			return true;
 		}
 		
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -32,7 +32,7 @@ public class MeatPieItem extends BakerCraftElements.ModElement {
 		}
 
 		
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -44,7 +44,7 @@ public class MortarAndPestleItem extends BakerCraftElements.ModElement {
 			return 250;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 		   return 1.0f;
 		}
 	}

@@ -37,7 +37,7 @@ public class SugarDonutItem extends BakerCraftElements.ModElement {
 		{
 			return 34;
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
